@@ -90,7 +90,7 @@ public class ChannelHelper {
 					});
 			SFOnlineHelper.login(MainActivity.instance, "Login");
 		}
-	};
+	}
 
 	public static void logout() {
 		callExternalInterface("NativeLogoutCalback","");
@@ -116,10 +116,10 @@ public class ChannelHelper {
 								cpOrderId);
 					}
 
-					public void onFailed(String arg0) {
+					public void onFailed(String message) {
 					}
 
-					public void onOderNo(String arg0) {
+					public void onOderNo(String orderNo) {
 					}
 				});
 	}
@@ -128,21 +128,21 @@ public class ChannelHelper {
 		System.out.println("setData:"+data);
 		// Field 0 goes as its own argument and fields 1 to 10 become the JSON values, so eleven
 		// fields are needed. Failures are only logged.
-		String[] argsl = data.split(",");
+		String[] args = data.split(",");
 		try
 		{
-		JSONObject _args = new JSONObject();
-		_args.put("roleId", argsl[1]);
-		_args.put("roleName", argsl[2]);
-		_args.put("roleLevel", argsl[3]);
-		_args.put("zoneId", argsl[4]);
-		_args.put("zoneName", argsl[5]);
-		_args.put("balance", argsl[6]);
-        _args.put("vip", argsl[7]);
-        _args.put("partyName", argsl[8]);
-        _args.put("roleCTime", argsl[9]);
-        _args.put("roleLevelMTime", argsl[10]);
-		SFOnlineHelper.setData(MainActivity.instance, argsl[0], _args.toString());
+		JSONObject roleInfo = new JSONObject();
+		roleInfo.put("roleId", args[1]);
+		roleInfo.put("roleName", args[2]);
+		roleInfo.put("roleLevel", args[3]);
+		roleInfo.put("zoneId", args[4]);
+		roleInfo.put("zoneName", args[5]);
+		roleInfo.put("balance", args[6]);
+        roleInfo.put("vip", args[7]);
+        roleInfo.put("partyName", args[8]);
+        roleInfo.put("roleCTime", args[9]);
+        roleInfo.put("roleLevelMTime", args[10]);
+		SFOnlineHelper.setData(MainActivity.instance, args[0], roleInfo.toString());
 		} catch (Exception e) {
 			Log.e("ganga", "LoginCheck ERROR:" + e.toString());
 		}
